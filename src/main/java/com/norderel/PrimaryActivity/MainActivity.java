@@ -284,7 +284,7 @@ public class MainActivity extends j {
         });
 
         // Orientation 1 is vertical, and false keeps the normal top-to-bottom order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The layout manager is set before the adapter so the list can lay out as soon as it has
         // data.
         recyclerView.setAdapter(adapter);
