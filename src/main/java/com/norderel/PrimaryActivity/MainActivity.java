@@ -8,11 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.g;
-import b.b.c.j;
 
 import c.b.b.a.a.f;
 import c.b.b.a.a.p;
@@ -34,7 +33,7 @@ import com.norderel.introductiontoislam.R;
  * Home screen: sets up the rate, share and store shortcuts, starts the ads, and lists 43 articles
  * from three parallel arrays.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
     public RecyclerView recyclerView;
@@ -42,7 +41,7 @@ public class MainActivity extends j {
     public c.b.b.a.a.c0.a_2 interstitialAd;
 
     public ArticleAdapter adapter;
-    public g.a_2 dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
 
     /**
      * Super is never called, so pressing back never closes the activity directly. Leaving happens
@@ -52,17 +51,15 @@ public class MainActivity extends j {
     public void onBackPressed() {
         // A new builder is made on every back press, so each press shows a freshly configured
         // dialog.
-        dialogBuilder = new g.a_2(this);
-        dialogBuilder.a.f = "Do You Want To Exit?";
-        dialogBuilder.a.d = "Exit";
-        dialogBuilder.a.k = false;
-        dialogBuilder.a.g = "Yes";
+        dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setMessage("Do You Want To Exit?");
+        dialogBuilder.setTitle("Exit");
+        dialogBuilder.setCancelable(false);
         // The confirm and cancel listeners get this activity so they can act on it when a button
         // is pressed.
-        dialogBuilder.a.h = new ExitConfirmListener(this);
-        dialogBuilder.a.i = "No";
-        dialogBuilder.a.j = new ExitCancelListener(this);
-        dialogBuilder.a().show();
+        dialogBuilder.setPositiveButton("Yes", new ExitConfirmListener(this));
+        dialogBuilder.setNegativeButton("No", new ExitCancelListener(this));
+        dialogBuilder.create().show();
     }
 
     @Override
