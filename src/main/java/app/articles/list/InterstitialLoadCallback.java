@@ -1,12 +1,11 @@
 package app.articles.list;
 
-import c.b.b.a.a.c0.a_2;
-import c.b.b.a.a.c0.b;
-
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.norderel.PrimaryActivity.MainActivity;
 
 /** Keeps the loaded interstitial in the activity that asked for it. */
-public class InterstitialLoadCallback extends b {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final MainActivity activity;
 
@@ -15,7 +14,7 @@ public class InterstitialLoadCallback extends b {
     }
 
     @Override
-    public void a(a_2 ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 }

@@ -13,8 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a.a.f;
-import c.b.b.a.a.p;
 import c.b.b.a.e.a.g8;
 import c.b.b.a.e.a.hj2;
 import c.b.b.a.e.a.sm2;
@@ -26,7 +24,12 @@ import app.articles.list.ExitConfirmListener;
 import app.articles.list.InterstitialLoadCallback;
 import app.articles.list.ItemClickListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norderel.introductiontoislam.R;
 
 /**
@@ -37,8 +40,8 @@ public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
     public RecyclerView recyclerView;
-    public f adRequest;
-    public c.b.b.a.a.c0.a_2 interstitialAd;
+    public AdRequest adRequest;
+    public InterstitialAd interstitialAd;
 
     public ArticleAdapter adapter;
     public AlertDialog.Builder dialogBuilder;
@@ -122,21 +125,21 @@ public class MainActivity extends AppCompatActivity {
 
         /*             start Google AdMob OnCreate             */
 
-        c.b.b.a.a.a0.c_2 initializationStatus = new c.b.b.a.a.a0.c_2() {
+        OnInitializationCompleteListener initializationListener = new OnInitializationCompleteListener() {
             // The initialization result is ignored. Ad loading below does not wait for this
             // callback.
             @Override
-            public void a(c.b.b.a.a.a0.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         };
         // Initialization runs before the request is built and the banner and interstitial load.
-        p.d(this, initializationStatus);
+        MobileAds.initialize(this, initializationListener);
 
         // View ID of the Google AdMob put here
         adView = (AdView) findViewById(R.id.adView);
 
         // Implement adRequest and Build for get response ads
-        adRequest = new f(new f.a_2());
+        adRequest = new AdRequest(new AdRequest.Builder());
         // The ad unit id comes from string resources, so switching units needs no code change.
         String InterstitialId = getString(R.string.interstitial_ad);
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
@@ -162,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Load Ads
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Lookup happens after setContentView, like the other views.
         recyclerView = (RecyclerView) findViewById(R.id.recyclerViewID);

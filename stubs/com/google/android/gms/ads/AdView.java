@@ -4,20 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import c.b.b.a.a.f;
-
 /** Stand-in for the ads SDK's banner view: a loaded request shows as a plain placeholder strip. */
 public class AdView extends TextView {
 
     /** The request last loaded, or null before any load. */
-    public f request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads the banner for this request. */
-    public void a(f adRequest) {
+    public void loadAd(AdRequest adRequest) {
         request = adRequest;
         setText("Banner ad");
     }

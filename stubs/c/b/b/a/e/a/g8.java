@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import c.b.b.a.a.c0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Stand-in for the ads SDK's interstitial loader, which is also the ad it loads. Its remote
  * {@link #b} loads asynchronously on the main thread and reports success through {@link zi2}.
  */
-public final class g8 extends a_2 {
+public final class g8 extends InterstitialAd {
 
     /** Set only by a test: the next remote load call throws this, then it is cleared. */
     public static RemoteException nextRemoteFailure;

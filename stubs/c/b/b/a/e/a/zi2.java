@@ -1,20 +1,20 @@
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.c0.a_2;
-import c.b.b.a.a.c0.b;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Stand-in for the ads SDK's load result wrapper: on success it hands the ad to the callback. */
-public final class zi2<AdT extends a_2> {
+public final class zi2<AdT extends InterstitialAd> {
 
-    private final b callback;
+    private final InterstitialAdLoadCallback callback;
     private final AdT ad;
 
-    public zi2(b callback, AdT ad) {
+    public zi2(InterstitialAdLoadCallback callback, AdT ad) {
         this.callback = callback;
         this.ad = ad;
     }
 
     public void a() {
-        callback.a(ad);
+        callback.onAdLoaded(ad);
     }
 }

@@ -1,7 +1,0 @@
-package c.b.b.a.a.a0;
-
-/** Stand-in for the ads SDK's initialization listener. */
-public interface c_2 {
-
-    void a(b_2 status);
-}
