@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -12,11 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.b.b.a.e.a.g8;
-import c.b.b.a.e.a.hj2;
-import c.b.b.a.e.a.sm2;
-import c.b.b.a.e.a.zi2;
 
 import app.articles.list.ArticleAdapter;
 import app.articles.list.ExitCancelListener;
@@ -30,7 +26,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.AdLoadCallbackWrapper;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 import com.norderel.introductiontoislam.R;
+
+import java.util.Objects;
 
 /**
  * Home screen: sets up the rate, share and store shortcuts, starts the ads, and lists 43 articles
@@ -145,21 +146,21 @@ public class MainActivity extends AppCompatActivity {
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
 
         // Load the interstitial ad
-        b.p.a_2.f(this, "Context cannot be null.");
-        b.p.a_2.f(InterstitialId, "AdUnitId cannot be null.");
-        b.p.a_2.f(adRequest, "AdRequest cannot be null.");
-        b.p.a_2.f(loadCallback, "LoadCallback cannot be null.");
-        g8 interstitialLoader = new g8(this, InterstitialId);
+        Objects.requireNonNull(this, "Context cannot be null.");
+        Objects.requireNonNull(InterstitialId, "AdUnitId cannot be null.");
+        Objects.requireNonNull(adRequest, "AdRequest cannot be null.");
+        Objects.requireNonNull(loadCallback, "LoadCallback cannot be null.");
+        InterstitialAdLoader interstitialLoader = new InterstitialAdLoader(this, InterstitialId);
         // One request object serves both the interstitial load here and the banner load below.
-        sm2 requestData = adRequest.a;
         try {
             // The load is asynchronous. On success, loadCallback receives the ad for this
             // activity.
-            interstitialLoader.b.M5(hj2.a(this, requestData), new zi2<>(loadCallback, interstitialLoader));
+            interstitialLoader.remote.loadAd(AdRequestParcel.create(this, adRequest.data),
+                    new AdLoadCallbackWrapper<>(loadCallback, interstitialLoader));
         } catch (RemoteException e) {
             // If the remote call fails, the callback is never invoked, so the activity clears its
             // own interstitial reference. Code showing the interstitial must handle null.
-            c.b.b.a.b.l.a_2.c1("#007 Could not call remote method.", e);
+            Log.w("Ads", "#007 Could not call remote method.", e);
             // No interstitial is available when the remote call fails
             loadCallback.activity.interstitialAd = null;
         }

@@ -22,8 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.articles.list.ArticleAdapter.ArticleHolder;
 
-import c.b.b.a.e.a.g8;
-
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 import com.norderel.introductiontoislam.R;
 
 import org.junit.Test;
@@ -142,15 +141,15 @@ public class MainActivityTest {
     public void adsLoadTheBannerAndTheInterstitial() {
         MainActivity activity = HomeScreen.start();
         assertSame(activity.adRequest, activity.adView.request);
-        assertTrue(activity.interstitialAd instanceof g8);
+        assertTrue(activity.interstitialAd instanceof InterstitialAdLoader);
     }
 
     @Test
     public void failedInterstitialLoadIsLoggedAndLeavesNoAd() {
-        g8.nextRemoteFailure = new RemoteException("remote down");
+        InterstitialAdLoader.nextRemoteFailure = new RemoteException("remote down");
         MainActivity activity = HomeScreen.start();
         assertNull(activity.interstitialAd);
-        assertTrue(ShadowLog.getLogsForTag(c.b.b.a.b.l.a_2.TAG).stream()
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream()
                 .anyMatch(log -> log.msg.equals("#007 Could not call remote method.")));
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.ads;
 
-import c.b.b.a.e.a.sm2;
+import com.google.android.gms.internal.ads.AdRequestData;
 
 /** Stand-in for the ads SDK's ad request, built from its {@link Builder}. */
 public final class AdRequest {
 
-    public final sm2 a;
+    public final AdRequestData data;
 
     public AdRequest(Builder builder) {
-        a = new sm2();
+        data = new AdRequestData();
     }
 
     public static final class Builder {

@@ -1,4 +1,4 @@
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,30 +8,31 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Stand-in for the ads SDK's interstitial loader, which is also the ad it loads. Its remote
- * {@link #b} loads asynchronously on the main thread and reports success through {@link zi2}.
+ * Stand-in for the ads SDK's interstitial loader, which is also the ad it loads. Its
+ * {@link #remote} loads asynchronously on the main thread and reports success through
+ * {@link AdLoadCallbackWrapper}.
  */
-public final class g8 extends InterstitialAd {
+public final class InterstitialAdLoader extends InterstitialAd {
 
     /** Set only by a test: the next remote load call throws this, then it is cleared. */
     public static RemoteException nextRemoteFailure;
 
     public final String adUnitId;
-    public final Remote b = new Remote();
+    public final Remote remote = new Remote();
 
-    public g8(Context context, String adUnitId) {
+    public InterstitialAdLoader(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     public static final class Remote {
 
-        public void M5(hj2 request, zi2<?> callback) throws RemoteException {
+        public void loadAd(AdRequestParcel request, AdLoadCallbackWrapper<?> callback) throws RemoteException {
             RemoteException failure = nextRemoteFailure;
             nextRemoteFailure = null;
             if (failure != null) {
                 throw failure;
             }
-            new Handler(Looper.getMainLooper()).post(callback::a);
+            new Handler(Looper.getMainLooper()).post(callback::onAdLoaded);
         }
     }
 }
