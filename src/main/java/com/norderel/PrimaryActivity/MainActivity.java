@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, initializationListener);
 
         // View ID of the Google AdMob put here
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Implement adRequest and Build for get response ads
         adRequest = new AdRequest(new AdRequest.Builder());
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Lookup happens after setContentView, like the other views.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerViewID);
+        recyclerView = findViewById(R.id.recyclerViewID);
 
         // There are 43 drawables. The index must line up with TitleNames and Titles, so entry i in
         // all three arrays describes the same article. Adding, removing or reordering in one array
@@ -284,8 +284,8 @@ public class MainActivity extends AppCompatActivity {
         adapter = new ArticleAdapter(this, images, TitleNames, Titles, new ItemClickListener() {
         });
 
-        // Orientation 1 is vertical, and false keeps the normal top-to-bottom order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // The list is vertical, and false keeps the normal top-to-bottom order.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The layout manager is set before the adapter so the list can lay out as soon as it has
         // data.
         recyclerView.setAdapter(adapter);
