@@ -73,8 +73,8 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        ImageView sId = findViewById(R.id.starId);
-        sId.setOnClickListener(new View.OnClickListener() {
+        ImageView starId = findViewById(R.id.starId);
+        starId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
