@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
 
         // Implement adRequest and Build for get response ads
-        adRequest = new AdRequest(new AdRequest.Builder());
+        adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from string resources, so switching units needs no code change.
         String InterstitialId = getString(R.string.interstitial_ad);
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
